@@ -1,0 +1,49 @@
+package ca.bc.gov.health.plr.dto.provider.esb;
+
+import ca.bc.gov.health.plr.dto.facility.esb.FacilityDto;
+
+import java.lang.reflect.Method;
+
+public class CollegeIdentifierDto extends AbstractDtoDetail {
+
+	private static final long serialVersionUID = 1L;
+
+	private String identifier;
+	private Long psrPsrID;
+
+
+	public String getIdentifier() {
+		return identifier;
+	}
+
+	public void setIdentifier(String identifier) {
+		this.identifier = identifier;
+	}
+
+	public Long getPsrPsrID() {
+		return psrPsrID;
+	}
+
+	public void setPsrPsrID(Long psrPsrID) {
+		this.psrPsrID = psrPsrID;
+	}
+
+	@Override
+	public void addToFacilityDto(FacilityDto facilityDto) {
+	}
+
+	@Override
+	public void addToProviderDto(ProviderDetails providerDto) {
+	}
+
+	@Override
+	public Class getEntityClass() {
+		return null;
+	}
+
+	@Override
+	public Method getDtoConverterMethod() {
+		return null;
+	}
+
+}

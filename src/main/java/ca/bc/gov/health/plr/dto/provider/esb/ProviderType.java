@@ -1,0 +1,5 @@
+package ca.bc.gov.health.plr.dto.provider.esb;
+
+public enum ProviderType {
+	PRACTIONER, ORGANIZATION;
+}
