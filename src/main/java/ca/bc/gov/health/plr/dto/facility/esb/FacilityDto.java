@@ -64,7 +64,11 @@ public class FacilityDto extends TopLevelDto implements Serializable {
 	}
 
 	public void setCivicAddressDto(CivicAddressDto civicAddresses) {
-
+		if(this.civicAddresses.isEmpty()) {
+			this.civicAddresses.add(civicAddresses);
+		} else {
+			this.civicAddresses.set(0, civicAddresses);
+		}
 	}
 
 	public Long getFacilityId() {

@@ -26,4 +26,14 @@ class FacilityDtoTest {
 			assertEquals(0, section.size());
 		}
 	}
+
+	@Test
+	void settingCivicAddressMakesItTheFirstEntry() {
+		for (FacilityDto facility : List.of(new FacilityDto(true), new FacilityDto())) {
+			CivicAddressDto address = new CivicAddressDto();
+			facility.setCivicAddressDto(address);
+			assertEquals(List.of(address), facility.getCivicAddresses());
+			assertSame(address, facility.getCivicAddressDto());
+		}
+	}
 }
