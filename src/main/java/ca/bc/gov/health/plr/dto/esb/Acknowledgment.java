@@ -1,6 +1,7 @@
 package ca.bc.gov.health.plr.dto.esb;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class Acknowledgment implements Serializable {
 
@@ -76,6 +77,9 @@ public class Acknowledgment implements Serializable {
     @Override
     public boolean equals(Object ackObj) {
 
+        if (ackObj == this) {
+            return true;
+        }
         if (ackObj instanceof Acknowledgment && ((Acknowledgment) ackObj) != null) {
             Acknowledgment ack = (Acknowledgment) ackObj;
             if (msgCode != null
@@ -86,6 +90,11 @@ public class Acknowledgment implements Serializable {
             }
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(msgCode, msgText);
     }
 
     @Override

@@ -46,7 +46,7 @@ class EsbMessageTest {
         ExpertiseDto expertise = new ExpertiseDto();
         expertise.setEffectiveStartDate(start);
         ProviderDetails provider = new ProviderDetails();
-        provider.setIdentifiers(new ArrayList<>(List.of(identifier)));
+        provider.getIdentifiers().add(identifier);
         provider.getIndNames().add(name);
         provider.getExpertise().add(expertise);
         MaintainProviderRequest request = new MaintainProviderRequest();

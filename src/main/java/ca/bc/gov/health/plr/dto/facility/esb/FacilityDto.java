@@ -60,7 +60,7 @@ public class FacilityDto extends TopLevelDto implements Serializable {
 	}
 
 	public CivicAddressDto getCivicAddressDto() {
-		return civicAddresses.get(0);
+		return civicAddresses.isEmpty() ? null : civicAddresses.get(0);
 	}
 
 	public void setCivicAddressDto(CivicAddressDto civicAddresses) {

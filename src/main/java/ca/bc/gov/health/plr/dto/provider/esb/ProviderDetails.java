@@ -31,6 +31,7 @@ public class ProviderDetails extends TopLevelDto implements Serializable {
 
 	public ProviderDetails() {
 		super();
+		identifiers = new ArrayList<CollegeIdentifierDto>();
 		indNames = new ArrayList<PersonNameDto>();
 		orgNames = new ArrayList<OrgNameDto>();
 		demographicDetails = new ArrayList<DemographicDetailsDto>();

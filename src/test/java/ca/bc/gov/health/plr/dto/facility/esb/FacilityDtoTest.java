@@ -1,6 +1,7 @@
 package ca.bc.gov.health.plr.dto.facility.esb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -25,6 +26,7 @@ class FacilityDtoTest {
 		for (List<?> section : sections(new FacilityDto())) {
 			assertEquals(0, section.size());
 		}
+		assertNull(new FacilityDto().getCivicAddressDto());
 	}
 
 	@Test
