@@ -80,7 +80,7 @@ public class Acknowledgment implements Serializable {
         if (ackObj == this) {
             return true;
         }
-        if (ackObj instanceof Acknowledgment && ((Acknowledgment) ackObj) != null) {
+        if (ackObj instanceof Acknowledgment) {
             Acknowledgment ack = (Acknowledgment) ackObj;
             if (msgCode != null
                     && msgCode.equals(ack.msgCode)
