@@ -63,11 +63,11 @@ public class FacilityDto extends TopLevelDto implements Serializable {
 		return civicAddresses.isEmpty() ? null : civicAddresses.get(0);
 	}
 
-	public void setCivicAddressDto(CivicAddressDto civicAddresses) {
+	public void setCivicAddressDto(CivicAddressDto civicAddress) {
 		if(this.civicAddresses.isEmpty()) {
-			this.civicAddresses.add(civicAddresses);
+			this.civicAddresses.add(civicAddress);
 		} else {
-			this.civicAddresses.set(0, civicAddresses);
+			this.civicAddresses.set(0, civicAddress);
 		}
 	}
 

@@ -14,8 +14,8 @@ public class FacilityIdentifierDto extends AbstractDtoDetail {
 		return identifierTypeCode;
 	}
 
-	public void setIdentifierTypeCode(String identifierType) {
-		this.identifierTypeCode = identifierType;
+	public void setIdentifierTypeCode(String identifierTypeCode) {
+		this.identifierTypeCode = identifierTypeCode;
 	}
 
 	public String getIdentifier() {

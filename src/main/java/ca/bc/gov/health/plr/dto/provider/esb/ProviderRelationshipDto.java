@@ -21,16 +21,16 @@ public class ProviderRelationshipDto extends AbstractDtoDetail {
 		return identifierTypeId;
 	}
 
-	public void setIdentifierTypeId(Long collegeIdentifierType) {
-		this.identifierTypeId = collegeIdentifierType;
+	public void setIdentifierTypeId(Long identifierTypeId) {
+		this.identifierTypeId = identifierTypeId;
 	}
 
 	public String getIdentifier() {
 		return identifier;
 	}
 
-	public void setIdentifier(String collegeIdentifier) {
-		this.identifier = collegeIdentifier;
+	public void setIdentifier(String identifier) {
+		this.identifier = identifier;
 	}
 
 	public Long getRelationshipTypeId() {
